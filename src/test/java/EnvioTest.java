@@ -83,6 +83,7 @@ class EnvioTest {
                 + "grupo PARTES destinatarios [ana, pedro] observaciones [urgente] archivos [archivo.pdf] 1 1"),
                 salida + errores);
         assertTrue(salida.contains("DIALOGO: Expediente 1 ha sido creado"), salida);
+        assertEquals(1, expedientes.list().length);
         PdfReader pdf = new PdfReader(new File(expedientes, "1/archivo.pdf").getPath());
         assertEquals(2, pdf.getNumberOfPages());
         pdf.close();
