@@ -44,15 +44,14 @@ import javax.xml.ws.WebServiceException;
 public class ServidorInyeccion implements InyeccionDocumento {
 
     private final File carpeta;
+    /** Each document opens its own expediente, so this count numbers both. */
     private int expedientes;
-    private long documentos;
 
     public ServidorInyeccion(File carpeta) {
         this.carpeta = carpeta;
         // A restart goes on after the expedientes already on disk.
         String[] existentes = carpeta.list();
         expedientes = existentes == null ? 0 : existentes.length;
-        documentos = expedientes;
     }
 
     public static void main(String[] args) {
@@ -185,8 +184,8 @@ public class ServidorInyeccion implements InyeccionDocumento {
             }
         }
 
-        String numero = String.valueOf(++expedientes);
-        long idDocumento = ++documentos;
+        long idDocumento = ++expedientes;
+        String numero = String.valueOf(idDocumento);
         File expediente = new File(carpeta, numero);
         try {
             Files.createDirectories(expediente.toPath());
