@@ -1,13 +1,8 @@
-import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.lang.reflect.InvocationTargetException;
-import java.util.concurrent.CountDownLatch;
 
-import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
-
-import uk.co.mmscomputing.device.scanner.ScannerIOMetadata;
 
 /**
  * Runs the program in a JVM of its own, since sending ends in System.exit: it opens the window as
@@ -19,30 +14,15 @@ public class EnvioPrograma {
     public static void main(String[] args) throws Exception {
         TwainAppletExample app = new TwainAppletExample("DIGITALIZACIÓN GESDOC v1.0 Oficina Partes", args);
         if (args.length > 0 && args[0].equals("escanear")) {
-            CountDownLatch fin = new CountDownLatch(2);
-            app.scanner.addListener((type, metadata) -> {
-                if (type.equals(ScannerIOMetadata.STATECHANGE)) {
-                    fin.countDown();
-                }
-            });
-            app.actionPerformed(new ActionEvent(app.digitalizar, ActionEvent.ACTION_PERFORMED, ""));
-            fin.await();
+            EscaneoTest.escanear(app);
         }
         Thread dialogo = new Thread(() -> {
-            while (true) {
-                for (Window w : Window.getWindows()) {
-                    if (w instanceof JDialog && w.isShowing()) {
-                        JOptionPane pane = (JOptionPane) ((JDialog) w).getContentPane().getComponent(0);
-                        System.out.println("DIALOGO: " + pane.getMessage());
-                        SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.OK_OPTION));
-                        return;
-                    }
-                }
-                try {
-                    Thread.sleep(100);
-                } catch (InterruptedException e) {
-                    return;
-                }
+            try {
+                JOptionPane pane = (JOptionPane) EscaneoTest.dialogo();
+                System.out.println("DIALOGO: " + pane.getMessage());
+                SwingUtilities.invokeLater(() -> pane.setValue(JOptionPane.OK_OPTION));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
         });
         dialogo.setDaemon(true);

@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
@@ -55,7 +56,8 @@ class EscaneoTest {
         return app = new TwainAppletExample("DIGITALIZACIÓN GESDOC v1.0 Oficina Partes", new String[0]);
     }
 
-    void escanear() throws Exception {
+    /** Presses Escanear and waits for the end of the scan. */
+    static void escanear(TwainAppletExample app) throws Exception {
         // The stand-in marks the start and the end of a scan with a STATECHANGE each.
         CountDownLatch fin = new CountDownLatch(2);
         app.scanner.addListener((type, metadata) -> {
@@ -67,13 +69,25 @@ class EscaneoTest {
         assertTrue(fin.await(20, TimeUnit.SECONDS));
     }
 
+    /** Waits for a dialog to show, and gives what it shows. */
+    static Component dialogo() throws InterruptedException {
+        while (true) {
+            for (Window w : Window.getWindows()) {
+                if (w instanceof JDialog && w.isShowing()) {
+                    return ((JDialog) w).getContentPane().getComponent(0);
+                }
+            }
+            Thread.sleep(100);
+        }
+    }
+
     @Test
     void escanearTraeLasPaginasEnOrdenDeNombre() throws Exception {
         File fuente = carpeta(tmp.resolve("paginas"), 30, 10);
         // A file that is not an image is reported, and adds no page.
         new File(fuente, "nota.txt").createNewFile();
         abrir(fuente);
-        escanear();
+        escanear(app);
         assertEquals(2, app.imagenes.size());
         assertEquals(30, app.imagenes.get(0).getWidth());
         assertEquals(10, app.imagenes.get(1).getWidth());
@@ -85,16 +99,7 @@ class EscaneoTest {
         File otra = carpeta(tmp.resolve("otra"), 20, 25);
         Thread elegir = new Thread(() -> {
             try {
-                JFileChooser chooser = null;
-                while (chooser == null) {
-                    Thread.sleep(100);
-                    for (Window w : Window.getWindows()) {
-                        if (w instanceof JDialog && w.isShowing()) {
-                            chooser = (JFileChooser) ((JDialog) w).getContentPane().getComponent(0);
-                        }
-                    }
-                }
-                JFileChooser elegido = chooser;
+                JFileChooser elegido = (JFileChooser) dialogo();
                 SwingUtilities.invokeLater(() -> {
                     elegido.setSelectedFile(otra);
                     elegido.approveSelection();
@@ -106,7 +111,7 @@ class EscaneoTest {
         elegir.start();
         SwingUtilities.invokeAndWait(
                 () -> app.actionPerformed(new ActionEvent(app.seleccionar, ActionEvent.ACTION_PERFORMED, "")));
-        escanear();
+        escanear(app);
         assertEquals(2, app.imagenes.size());
         assertEquals(20, app.imagenes.get(0).getWidth());
         assertEquals(25, app.imagenes.get(1).getWidth());
