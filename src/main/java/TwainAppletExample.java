@@ -28,6 +28,7 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -195,16 +196,19 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 	        }
 	    } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (DocumentException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         } finally{
         	// Closing in finally flushes the file before it is read back. With no pages acquired,
         	// iText reports that the document has no pages.
         	document.close();
         }
-    	// Reached even when writing failed, because the catches above only print.
+    	// Reached only when the PDF was written; after a failure the pages stay for another send.
     	crearDocumento();
     }
     
@@ -219,12 +223,11 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 		try {
 			// Default endpoint, kept when the settings file has no ws line.
 			wsdl = new URL("http://192.168.0.28:8080/norsavia-ear-norsavia-ejb/InyeccionDocumento?wsdl");
-			try {
-				// Settings are "key:value" lines. A line matches when it contains the key
-				// anywhere, and a later match overwrites an earlier one: "grupo:ABC" gives grupo
-				// "ABC".
-				FileReader f = new FileReader("configuracion.norsavia");
-				BufferedReader b = new BufferedReader(f);
+			// Settings are "key:value" lines. A line matches when it contains the key
+			// anywhere, and a later match overwrites an earlier one: "grupo:ABC" gives grupo
+			// "ABC".
+			try (FileReader f = new FileReader("configuracion.norsavia");
+					BufferedReader b = new BufferedReader(f)) {
 				String cadena;
 				while ((cadena = b.readLine()) != null) {
 					if (cadena.contains("ws")) {
@@ -240,7 +243,6 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 						grupo = cadena.replace("grupo:", "");
 					}
 				}
-				b.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -285,9 +287,8 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 		Digital d = new Digital();
 		d.setAntecedentes("");
 		d.setContentType("application/pdf");
-		try {
-			FileReader f = new FileReader("configuracion.norsavia");
-			BufferedReader b = new BufferedReader(f);
+		try (FileReader f = new FileReader("configuracion.norsavia");
+				BufferedReader b = new BufferedReader(f)) {
 			String cadena;
 			while ((cadena = b.readLine()) != null) {
 				if (cadena.contains("emisor")) {
@@ -303,7 +304,6 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 					d.setTipoDocumento(cadena.replace("tipo:", ""));
 				}
 			}
-			b.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -326,11 +326,11 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 		d.setNombreArchivo("archivo.pdf");
 		d.setNumero("");
 		try {
-			// Runs before crearDocumento's finally deletes the file. If reading fails, dataArchivo
-			// stays null.
+			// Runs before crearDocumento's finally deletes the file. If reading fails, the
+			// exception leaves crearDocumento before its try, so nothing is sent.
 			d.setDataArchivo(loadFile("Image.pdf"));
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new UncheckedIOException(e);
 		}
 		d.setReservado(false);
 
@@ -342,16 +342,14 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
     private Observacion getObservacion() {
 		Observacion o = new Observacion();
 		o.setTexto("");
-		try {
-			FileReader f = new FileReader("configuracion.norsavia");
-			BufferedReader b = new BufferedReader(f);
+		try (FileReader f = new FileReader("configuracion.norsavia");
+				BufferedReader b = new BufferedReader(f)) {
 			String cadena;
 			while ((cadena = b.readLine()) != null) {
 				if (cadena.contains("observacion")) {
 					o.setTexto(cadena.replace("observacion:", ""));
 				}
 			}
-			b.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			
@@ -364,9 +362,8 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 	 */
 	private Destinatario getDestinatario() {
 		Destinatario d = new Destinatario();
-		try {
-			FileReader f = new FileReader("configuracion.norsavia");
-			BufferedReader b = new BufferedReader(f);
+		try (FileReader f = new FileReader("configuracion.norsavia");
+				BufferedReader b = new BufferedReader(f)) {
 			String cadena;
 			while ((cadena = b.readLine()) != null) {
 				if (cadena.contains("destinatario")) {
@@ -374,7 +371,6 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 					d.setCopia(false);
 				}
 			}
-			b.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 			

@@ -99,6 +99,17 @@ class EnvioTest {
     }
 
     @Test
+    void enviarSinPoderEscribirElPdfNoEnviaNada() throws Exception {
+        File pdf = new File(trabajo, "Image.pdf");
+        pdf.mkdir();
+        int codigo = programa("ws:" + wsdl + "\nemisor:jperez\ndestinatario:ana\n", "escanear");
+        assertEquals(3, codigo, salida + errores);
+        assertTrue(errores.contains("FileNotFoundException: Image.pdf"), errores);
+        assertFalse(expedientes.exists());
+        assertTrue(pdf.isDirectory());
+    }
+
+    @Test
     void enviarSinEmisorRecibeElErrorYBorraElPdf() throws Exception {
         int codigo = programa("ws:" + wsdl + "\ndestinatario:ana\n", "escanear");
         assertEquals(0, codigo, salida + errores);
