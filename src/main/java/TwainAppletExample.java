@@ -65,7 +65,7 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
     Scanner      scanner;
     Button       acquireButton;
     Button       selectButton;
-    Button       cancelButton;
+    Button       sendButton;
     JButton seleccionar;
     JButton digitalizar;
     JButton enviar;
@@ -108,8 +108,8 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
         acquireButton = new Button("Escanear");
         acquireButton.addActionListener(this);
 
-        cancelButton = new Button("Enviar");
-        cancelButton.addActionListener(this);
+        sendButton = new Button("Enviar");
+        sendButton.addActionListener(this);
         
         seleccionar = new JButton();
         // Icon paths are relative to the working directory. A missing file leaves the button
@@ -145,7 +145,7 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
                 scanner.acquire();
             } else if (evt.getSource() == seleccionar) {
             	scanner.select();
-            }else if ((evt.getSource()==enviar)){
+            }else if (evt.getSource()==enviar){
             	enviar();
             }
         } catch (ScannerIOException se) {
@@ -158,11 +158,8 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
      */
     public void update(ScannerIOMetadata.Type type,ScannerIOMetadata metadata) {
     	if(type.equals(ScannerIOMetadata.ACQUIRED)) {
-            BufferedImage image = metadata.getImage();
-            imagenes.add(image);
-            try {
-                index++;
-            } catch(Exception e) { e.printStackTrace(); }
+            imagenes.add(metadata.getImage());
+            index++;
         } else if(type.equals(ScannerIOMetadata.NEGOTIATE)) {
             metadata.getDevice();
         } else if(type.equals(ScannerIOMetadata.STATECHANGE)) {
@@ -174,7 +171,7 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 
     public static void main(String[] argv) {
         try {
-            TwainAppletExample ta = new TwainAppletExample("DIGITALIZACIÓN GESDOC v1.0 Oficina Partes", argv);
+            new TwainAppletExample("DIGITALIZACIÓN GESDOC v1.0 Oficina Partes", argv);
         } catch(Exception e) { e.printStackTrace(); }
     }
 
@@ -187,10 +184,10 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 	        PdfWriter writer = PdfWriter.getInstance(document,new FileOutputStream("Image.pdf"));
 	        document.open();
 	        PdfContentByte cb = new PdfContentByte(writer);
-	        for (BufferedImage file : imagenes) {
+	        for (BufferedImage pagina : imagenes) {
 	            // Quality 1 is the highest setting. scaleToFit keeps the aspect ratio: a 1700x2200
 	            // scan gets factor min(580/1700, 800/2200) ≈ 0.341 and ends up about 580x751.
-	            com.itextpdf.text.Image image = com.itextpdf.text.Image.getInstance(cb, file, 1);
+	            com.itextpdf.text.Image image = com.itextpdf.text.Image.getInstance(cb, pagina, 1);
 	            image.scaleToFit(580, 800);
 	            document.add(image);
 	        }
@@ -272,8 +269,7 @@ public class TwainAppletExample extends Applet implements ActionListener, Scanne
 		} catch (InyeccionError_Exception e) {
 			e.printStackTrace();
 		} finally {
-			File pdf = new File("Image.pdf");
-			pdf.delete();
+			new File("Image.pdf").delete();
 			stop();
 			System.exit(0);
 		}
